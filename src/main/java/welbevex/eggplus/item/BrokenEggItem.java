@@ -1,0 +1,11 @@
+package welbevex.eggplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenEggItem extends Item {
+
+    public BrokenEggItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

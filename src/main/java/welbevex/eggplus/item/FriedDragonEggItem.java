@@ -1,0 +1,13 @@
+package welbevex.eggplus.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FriedDragonEggItem extends Item {
+
+    public FriedDragonEggItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
+                .m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(1.2f).m_38767_()));
+    }
+}

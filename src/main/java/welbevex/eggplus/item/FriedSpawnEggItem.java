@@ -1,0 +1,13 @@
+package welbevex.eggplus.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FriedSpawnEggItem extends Item {
+
+    public FriedSpawnEggItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+                .m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+    }
+}

@@ -12,7 +12,7 @@ public class ChickenNest2BlockDestroyedByPlayerProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+        if (!(entity instanceof Player _player && _player.m_150110_().f_35937_)) {
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42521_));
                 entityToSpawn.m_32010_(10);
